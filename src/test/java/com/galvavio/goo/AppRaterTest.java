@@ -42,6 +42,13 @@ public class AppRaterTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	private void assertNoLaterPrompt(AlertDialog last) {
+		for (int i = 0; i < 5; i++) {
+			launch();
+		}
+		assertSame(last, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
 	@Test
 	public void fifthLaunchPromptsAndRateOpensStorePageForGood() {
 		AlertDialog dialog = launchUntilPrompt();
@@ -49,20 +56,14 @@ public class AppRaterTest {
 		Intent market = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertEquals(Uri.parse("market://details?id=com.galvavio.goo"), market.getData());
-		for (int i = 0; i < 5; i++) {
-			launch();
-		}
-		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+		assertNoLaterPrompt(dialog);
 	}
 
 	@Test
 	public void noThanksStopsThePrompt() {
 		AlertDialog dialog = launchUntilPrompt();
 		answer(dialog, AlertDialog.BUTTON_NEGATIVE);
-		for (int i = 0; i < 5; i++) {
-			launch();
-		}
-		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+		assertNoLaterPrompt(dialog);
 	}
 
 	@Test
