@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Single screen that steps through a fixed list of status quotes, with share and copy actions for
  * the quote on screen, a banner ad, and an interstitial ad shown on back press. The quote position
- * lives in the static field temp, while the list and the views belong to each instance.
+ * lives in the static field quoteIndex, while the list and the views belong to each instance.
  */
 public class MainActivity extends Activity {
 	TextView tv1;
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 		// directly rather than read from quotes. With -1, the first next moves to quotes[0], and
 		// the first prev goes to -2, which wraps to the last entry. Any other start value would
 		// make the first tap skip an entry or land elsewhere.
-		temp = -1;
+		quoteIndex = -1;
 		// The opening text is the same as one of the entries in quotes, but it is not tied to its
 		// index. After the first next, the screen shows quotes[0], not the entry that follows this
 		// text in the list.
@@ -486,7 +486,7 @@ public class MainActivity extends Activity {
 	 * the previous value. onCreate resets it to -1 on every creation, so a recreated activity
 	 * starts from the beginning instead of resuming the old position.
 	 */
-	public static int temp;
+	public static int quoteIndex;
 
 	/**
 	 * Shows the next quote, wrapping from the last back to the first. The View argument is not
@@ -494,22 +494,22 @@ public class MainActivity extends Activity {
 	 * and a mismatch there fails at click time, not at compile time.
 	 */
 	public void next(View view) {
-		temp = temp + 1;
-		// Wraps forward past the last entry. For example, with 400 entries, temp 399 becomes 400
-		// and is reset to 0.
-		if (temp > quotes.length - 1) {
-			temp = 0;
+		quoteIndex = quoteIndex + 1;
+		// Wraps forward past the last entry. For example, with 400 entries, quoteIndex 399 becomes
+		// 400 and is reset to 0.
+		if (quoteIndex > quotes.length - 1) {
+			quoteIndex = 0;
 		}
-		// This cannot trigger after a normal increment from -1 or above. It only matters if temp
-		// was pushed below -2 from outside. In that case it is clamped to the last index, so
-		// quotes[temp] never throws.
-		if (temp < 0) {
-			temp = quotes.length - 1;
+		// This cannot trigger after a normal increment from -1 or above. It only matters if
+		// quoteIndex was pushed below -2 from outside. In that case it is clamped to the last
+		// index, so quotes[quoteIndex] never throws.
+		if (quoteIndex < 0) {
+			quoteIndex = quotes.length - 1;
 		}
-		// Both checks above run before indexing. This keeps temp within 0 to quotes.length - 1
-		// here, as long as quotes is not empty. An empty array would make both checks fail and
-		// throw an ArrayIndexOutOfBoundsException.
-		tv1.setText(quotes[temp]);
+		// Both checks above run before indexing. This keeps quoteIndex within 0 to
+		// quotes.length - 1 here, as long as quotes is not empty. An empty array would make both
+		// checks fail and throw an ArrayIndexOutOfBoundsException.
+		tv1.setText(quotes[quoteIndex]);
 	}
 
 	/**
@@ -519,18 +519,18 @@ public class MainActivity extends Activity {
 	public void prev(View view) {
 		// Steps back one entry. Mirrors next, so the same two checks keep the index in range from
 		// either direction.
-		temp = temp - 1;
-		// Only reachable if temp was set above the range from outside. A decrement from an
+		quoteIndex = quoteIndex - 1;
+		// Only reachable if quoteIndex was set above the range from outside. A decrement from an
 		// in-range value can never exceed the last index.
-		if (temp > quotes.length - 1) {
-			temp = 0;
+		if (quoteIndex > quotes.length - 1) {
+			quoteIndex = 0;
 		}
-		// Wraps backward before the first entry. For example, temp 0 becomes -1 and is set to
+		// Wraps backward before the first entry. For example, quoteIndex 0 becomes -1 and is set to
 		// quotes.length - 1, which is 399 for 400 entries.
-		if (temp < 0) {
-			temp = quotes.length - 1;
+		if (quoteIndex < 0) {
+			quoteIndex = quotes.length - 1;
 		}
-		tv1.setText(quotes[temp]);
+		tv1.setText(quotes[quoteIndex]);
 	}
 
 	/**
@@ -543,8 +543,8 @@ public class MainActivity extends Activity {
 		shareIntent.setAction(Intent.ACTION_SEND);
 		// Plain text type, so that apps able to receive text are offered in the chooser.
 		shareIntent.setType("text/plain");
-		// Takes the text from the view rather than quotes[temp]. At the start temp is -1 and
-		// cannot be used as an index, so reading the view avoids that case.
+		// Takes the text from the view rather than quotes[quoteIndex]. At the start quoteIndex is
+		// -1 and cannot be used as an index, so reading the view avoids that case.
 		shareIntent.putExtra(Intent.EXTRA_TEXT, tv1.getText().toString());
 		// A chooser is shown every time, even if the user has set a default app for sending text.
 		// If no app can take plain text, the chooser opens with nothing to pick.

@@ -76,7 +76,7 @@ public class MainActivityTest {
 		assertEquals(activity.quotes[0], quote.getText().toString());
 		tap("Next");
 		assertEquals(activity.quotes[1], quote.getText().toString());
-		MainActivity.temp = activity.quotes.length - 1;
+		MainActivity.quoteIndex = activity.quotes.length - 1;
 		tap("Next");
 		assertEquals(activity.quotes[0], quote.getText().toString());
 	}
@@ -92,10 +92,10 @@ public class MainActivityTest {
 
 	@Test
 	public void outOfRangeIndexSetFromOutsideStaysInQuotes() {
-		MainActivity.temp = -5;
+		MainActivity.quoteIndex = -5;
 		tap("Next");
 		assertEquals(activity.quotes[activity.quotes.length - 1], quote.getText().toString());
-		MainActivity.temp = activity.quotes.length + 5;
+		MainActivity.quoteIndex = activity.quotes.length + 5;
 		tap("Prev");
 		assertEquals(activity.quotes[0], quote.getText().toString());
 	}
