@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * lives in the static field quoteIndex, while the list and the views belong to each instance.
  */
 public class MainActivity extends Activity {
-	TextView tv1;
+	TextView quoteView;
 	private InterstitialAd mInterstitial;
 
 	private static final String AD_UNIT_ID2 = "ca-app-pub-0000000000000000/0000000000";
@@ -42,10 +42,10 @@ public class MainActivity extends Activity {
 		// Called on every onCreate, including each time the activity is recreated.
 		AppRater.app_launched(this);
 
-		// Requires the layout to contain textView1. Without it, tv1 is null and the next line
+		// Requires the layout to contain textView1. Without it, quoteView is null and the next line
 		// throws.
-		tv1 = (TextView) findViewById(R.id.textView1);
-		tv1.setTextColor(Color.WHITE);
+		quoteView = (TextView) findViewById(R.id.textView1);
+		quoteView.setTextColor(Color.WHITE);
 		// Set to -1, which is not a valid index, because the opening text below is typed in
 		// directly rather than read from quotes. With -1, the first next moves to quotes[0], and
 		// the first prev goes to -2, which wraps to the last entry. Any other start value would
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 		// The opening text is the same as one of the entries in quotes, but it is not tied to its
 		// index. After the first next, the screen shows quotes[0], not the entry that follows this
 		// text in the list.
-		tv1.setText(" Everything is okay in the end. If it's not okay  then it's not the end ");
+		quoteView.setText(" Everything is okay in the end. If it's not okay  then it's not the end ");
 		// ad
 
 		AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -509,7 +509,7 @@ public class MainActivity extends Activity {
 		// Both checks above run before indexing. This keeps quoteIndex within 0 to
 		// quotes.length - 1 here, as long as quotes is not empty. An empty array would make both
 		// checks fail and throw an ArrayIndexOutOfBoundsException.
-		tv1.setText(quotes[quoteIndex]);
+		quoteView.setText(quotes[quoteIndex]);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
 		if (quoteIndex < 0) {
 			quoteIndex = quotes.length - 1;
 		}
-		tv1.setText(quotes[quoteIndex]);
+		quoteView.setText(quotes[quoteIndex]);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
 		shareIntent.setType("text/plain");
 		// Takes the text from the view rather than quotes[quoteIndex]. At the start quoteIndex is
 		// -1 and cannot be used as an index, so reading the view avoids that case.
-		shareIntent.putExtra(Intent.EXTRA_TEXT, tv1.getText().toString());
+		shareIntent.putExtra(Intent.EXTRA_TEXT, quoteView.getText().toString());
 		// A chooser is shown every time, even if the user has set a default app for sending text.
 		// If no app can take plain text, the chooser opens with nothing to pick.
 		startActivity(Intent.createChooser(shareIntent, "Share"));
@@ -562,7 +562,7 @@ public class MainActivity extends Activity {
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// Passes the CharSequence from the view directly, so the clipboard receives exactly the
 		// text on screen, including the opening text before any step.
-		clipboard.setText(tv1.getText());
+		clipboard.setText(quoteView.getText());
 		Toast toast = Toast.makeText(this, "Copied",
 				Toast.LENGTH_SHORT);
 		toast.show();
