@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 
 		// Requires the layout to contain textView1. Without it, quoteView is null and the next line
 		// throws.
-		quoteView = (TextView) findViewById(R.id.textView1);
+		quoteView = findViewById(R.id.textView1);
 		quoteView.setTextColor(Color.WHITE);
 		// Set to -1, which is not a valid index, because the opening text below is typed in
 		// directly rather than read from quotes. With -1, the first next moves to quotes[0], and
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		quoteView.setText(" Everything is okay in the end. If it's not okay  then it's not the end ");
 		// ad
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// The default request has no extra targeting. The banner starts loading as soon as the
 		// activity is created.
 		AdRequest adRequest = new AdRequest.Builder().build();
