@@ -60,8 +60,7 @@ public class MainActivity extends Activity {
 		AdView adView = findViewById(R.id.adView);
 		// The default request has no extra targeting. The banner starts loading as soon as the
 		// activity is created.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		// One interstitial per activity instance, loaded once here and never reloaded. After it
 		// has been shown, later back presses on the same instance find it not loaded.
@@ -563,9 +562,7 @@ public class MainActivity extends Activity {
 		// Passes the CharSequence from the view directly, so the clipboard receives exactly the
 		// text on screen, including the opening text before any step.
 		clipboard.setText(quoteView.getText());
-		Toast toast = Toast.makeText(this, "Copied",
-				Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
 	}
 
 }
