@@ -35,7 +35,7 @@ public class MainActivityTest {
 	@Before
 	public void launch() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		quote = (TextView) activity.findViewById(R.id.textView1);
+		quote = activity.findViewById(R.id.textView1);
 	}
 
 	// Clicks the layout's button with this label, as a user would.
